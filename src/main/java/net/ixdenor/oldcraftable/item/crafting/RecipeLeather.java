@@ -16,7 +16,7 @@ public class RecipeLeather extends ElementsOldcraftableMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the input item yields one of the output item and grants 2.0 experience.
 		// The recipe is registered in init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)),
-				new ItemStack(Items.field_151116_aA, (int) (1)), 2.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1),
+				new ItemStack(Items.field_151116_aA, 1), 2.0F);
 	}
 }

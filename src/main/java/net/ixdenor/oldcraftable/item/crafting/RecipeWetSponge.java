@@ -16,7 +16,7 @@ public class RecipeWetSponge extends ElementsOldcraftableMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting the block with metadata 1 gives the same block with metadata 0, granting 1.0
 		// experience. Both stacks hold one item.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150360_v, (int) (1), (int) 1),
-				new ItemStack(Blocks.field_150360_v, (int) (1), (int) 0), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150360_v, 1, 1),
+				new ItemStack(Blocks.field_150360_v, 1, 0), 1.0F);
 	}
 }
